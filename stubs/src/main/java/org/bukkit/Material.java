@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit;
+
+public enum Material { AIR, COMPASS }

@@ -1,0 +1,18 @@
+// Stand-in
+package org.bukkit.configuration.file;
+
+import java.io.*;
+import java.nio.file.Files;
+import org.yaml.snakeyaml.Yaml;
+
+public class YamlConfiguration extends FileConfiguration {
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration config = new YamlConfiguration();
+		try {
+			config.values.putAll(new Yaml().load(Files.readString(file.toPath())));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return config;
+	}
+}
