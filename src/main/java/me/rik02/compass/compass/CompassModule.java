@@ -34,6 +34,8 @@ public class CompassModule {
 	 * Registers everything
 	 */
 	public static void enable() {
+		config.saveDefaultConfig();
+
 		// Listeners are bound to this plugin, so the plugin instance must already be set or null
 		// is passed here.
 		manager.registerEvents(new PlayerInteract(), CompassPlugin.getInstance());
