@@ -18,7 +18,7 @@ public class Compass extends Command {
 
 	@Override
 	public boolean execute(@Nonnull CommandSender sender, @Nonnull String commandLabel, @Nonnull String[] args) {
-		sender.sendMessage(ChatColor.YELLOW + "This is the default command of the " + ChatColor.BOLD + ChatColor.YELLOW + "COMPASS" + ChatColor.YELLOW + " plugin!");
+		sender.sendMessage(ChatColor.YELLOW + "This is the default command of the " + ChatColor.YELLOW + ChatColor.BOLD + "COMPASS" + ChatColor.YELLOW + " plugin!");
 		// Any sender and any arguments get the same message.
 		return true;
 	}
