@@ -82,6 +82,7 @@ public class CompassPluginTest {
 		logger.setFilter(record -> !levels.add(record.getLevel()));
 		new Log("started");
 		new Log(Level.WARNING, "careful");
+		logger.setFilter(null);
 		assertEquals(List.of(Level.INFO, Level.WARNING), levels);
 	}
 }
