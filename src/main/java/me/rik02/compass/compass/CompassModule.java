@@ -28,7 +28,7 @@ public class CompassModule {
 	/**
 	 * The Bukkit command map needed for command registration
 	 */
-	private static final CommandMap command = Bukkit.getServer().getCommandMap();
+	private static final CommandMap commandMap = Bukkit.getServer().getCommandMap();
 
 	/**
 	 * Registers everything
@@ -45,6 +45,6 @@ public class CompassModule {
 
 		// "compass" is the fallback prefix, so the command also answers as compass:compass when
 		// another plugin takes the plain name.
-		command.register("compass", new Compass());
+		commandMap.register("compass", new Compass());
 	}
 }
